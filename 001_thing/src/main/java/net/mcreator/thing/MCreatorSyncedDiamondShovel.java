@@ -1,0 +1,44 @@
+package net.mcreator.thing;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthing.ModElement.Tag
+public class MCreatorSyncedDiamondShovel extends Elementsthing.ModElement {
+	@GameRegistry.ObjectHolder("thing:synceddiamondshovel")
+	public static final Item block = null;
+	public MCreatorSyncedDiamondShovel(Elementsthing instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SYNCEDDIAMONDSHOVEL", 3, 2000, 9.0f, 5.5f, 15)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("synceddiamondshovel").setRegistryName("synceddiamondshovel")
+				.func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("thing:synceddiamondshovel", "inventory"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.thing.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.thing.ElementsThingMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsThingMod.ModElement.Tag
+public class ItemAaa extends ElementsThingMod.ModElement {
+	@GameRegistry.ObjectHolder("thing:aaahelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("thing:aaabody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("thing:aaalegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("thing:aaaboots")
+	public static final Item boots = null;
+
+	public ItemAaa(ElementsThingMod instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AAA", "thing:111", 50, new int[] { 2, 5, 6, 20 }, 90,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), (float) 1.0);
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("aaahelmet").setRegistryName("aaahelmet").func_77637_a(CreativeTabs.field_78037_j));
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("thing:aaahelmet", "inventory"));
+	}
+}
