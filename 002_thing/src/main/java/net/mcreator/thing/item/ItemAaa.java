@@ -2,7 +2,7 @@ package net.mcreator.thing.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.thing.ElementsThingMod;
+import net.mcreator.thing.Elementsthing;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -17,8 +17,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsThingMod.ModElement.Tag
-public class ItemAaa extends ElementsThingMod.ModElement {
+@Elementsthing.ModElement.Tag
+public class ItemAaa extends Elementsthing.ModElement {
 	@GameRegistry.ObjectHolder("thing:aaahelmet")
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("thing:aaabody")
@@ -28,7 +28,7 @@ public class ItemAaa extends ElementsThingMod.ModElement {
 	@GameRegistry.ObjectHolder("thing:aaaboots")
 	public static final Item boots = null;
 
-	public ItemAaa(ElementsThingMod instance) {
+	public ItemAaa(Elementsthing instance) {
 		super(instance, 1);
 	}
 
