@@ -3,8 +3,10 @@ package net.mcreator.thing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -13,6 +15,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
 import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
@@ -26,6 +30,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -119,5 +124,30 @@ public class ThingTest {
 		assertNotNull(helmet.func_82812_d().func_185017_b());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minecraft:ambient.cave")),
 				helmet.func_82812_d().func_185017_b());
+	}
+
+	private static String asset(ResourceLocation location, String folder, String suffix) {
+		String[] name = location.toString().split("[:#]");
+		InputStream stream = ThingTest.class.getResourceAsStream("/assets/" + name[0] + "/" + folder + name[1] + suffix);
+		return stream == null ? null : new Scanner(stream, "UTF-8").useDelimiter("\\A").next();
+	}
+
+	@Test
+	public void everyBlockAndItemHasItsAssets() throws Exception {
+		Properties lang = new Properties();
+		lang.load(ThingTest.class.getResourceAsStream("/assets/thing/lang/en_us.lang"));
+		for (ResourceLocation block : Loader.blocks.keySet())
+			assertNotNull(block.toString(), asset(block, "blockstates/", ".json"));
+		for (Item item : Loader.items.values()) {
+			ResourceLocation model = ModelLoader.customModels.get(item);
+			String blockstate = asset(model, "blockstates/", ".json");
+			assertTrue(model.toString(), asset(model, "models/item/", ".json") != null
+					|| blockstate != null && blockstate.contains("\"inventory\""));
+			assertNotNull(item.func_77658_a(), lang.getProperty(item.func_77658_a() + ".name"));
+			if (item instanceof ItemArmor)
+				for (String layer : new String[]{"_layer_1", "_layer_2"})
+					assertNotNull(asset(new ResourceLocation(((ItemArmor) item).func_82812_d().func_179242_c()),
+							"textures/models/armor/", layer + ".png"));
+		}
 	}
 }
