@@ -12,7 +12,7 @@ public class MCreatorOre2Ingot extends Elementsthing.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSynctumOre.block, (int) (1)),
-				new ItemStack(MCreatorSynctumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSynctumOre.block, 1),
+				new ItemStack(MCreatorSynctumIngot.block, 1), 1F);
 	}
 }

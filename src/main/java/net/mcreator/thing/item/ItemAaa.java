@@ -1,7 +1,5 @@
 package net.mcreator.thing.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thing.Elementsthing;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -35,8 +33,8 @@ public class ItemAaa extends Elementsthing.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AAA", "thing:111", 50, new int[] { 2, 5, 6, 20 }, 90,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), (float) 1.0);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), 1f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("aaahelmet").setRegistryName("aaahelmet").func_77637_a(CreativeTabs.field_78037_j));
 
 	}
