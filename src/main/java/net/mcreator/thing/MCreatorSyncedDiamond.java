@@ -28,18 +28,18 @@ public class MCreatorSyncedDiamond extends Elementsthing.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SYNCEDDIAMOND", "thing:diamond", 27,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SYNCEDDIAMOND", "thing:diamond", 27,
 				new int[]{4, 7, 9, 5}, 15, null, 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("synceddiamondhelmet").setRegistryName("synceddiamondhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("synceddiamondbody").setRegistryName("synceddiamondbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("synceddiamondlegs").setRegistryName("synceddiamondlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("synceddiamondboots").setRegistryName("synceddiamondboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -28,18 +28,18 @@ public class MCreatorSynctum extends Elementsthing.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SYNCTUM", "thing:synctumarmor", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SYNCTUM", "thing:synctumarmor", 30,
 				new int[]{5, 8, 9, 5}, 20, null, 4f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("synctumhelmet").setRegistryName("synctumhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("synctumbody").setRegistryName("synctumbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("synctumlegs").setRegistryName("synctumlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("synctumboots").setRegistryName("synctumboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -32,9 +32,9 @@ public class ItemAaa extends Elementsthing.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AAA", "thing:111", 50, new int[] { 2, 5, 6, 20 }, 90,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AAA", "thing:111", 50, new int[] { 2, 5, 6, 20 }, 90,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), 1f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("aaahelmet").setRegistryName("aaahelmet").func_77637_a(CreativeTabs.field_78037_j));
 
 	}
