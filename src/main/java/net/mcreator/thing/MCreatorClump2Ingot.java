@@ -12,7 +12,7 @@ public class MCreatorClump2Ingot extends Elementsthing.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSynctumClump.block, 1),
-				new ItemStack(MCreatorSynctumIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSynctumClump.item, 1),
+				new ItemStack(MCreatorSynctumIngot.item, 1), 1F);
 	}
 }

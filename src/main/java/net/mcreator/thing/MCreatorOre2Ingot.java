@@ -13,6 +13,6 @@ public class MCreatorOre2Ingot extends Elementsthing.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorSynctumOre.block, 1),
-				new ItemStack(MCreatorSynctumIngot.block, 1), 1F);
+				new ItemStack(MCreatorSynctumIngot.item, 1), 1F);
 	}
 }

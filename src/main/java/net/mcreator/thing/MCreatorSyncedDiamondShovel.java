@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsthing.ModElement.Tag
 public class MCreatorSyncedDiamondShovel extends Elementsthing.ModElement {
 	@GameRegistry.ObjectHolder("thing:synceddiamondshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSyncedDiamondShovel(Elementsthing instance) {
 		super(instance, 44);
 	}
@@ -38,7 +38,7 @@ public class MCreatorSyncedDiamondShovel extends Elementsthing.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thing:synceddiamondshovel", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsthing.ModElement.Tag
 public class MCreatorSyncedDiamondSwordd extends Elementsthing.ModElement {
 	@GameRegistry.ObjectHolder("thing:synceddiamondswordd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSyncedDiamondSwordd(Elementsthing instance) {
 		super(instance, 38);
 	}
@@ -39,7 +39,7 @@ public class MCreatorSyncedDiamondSwordd extends Elementsthing.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thing:synceddiamondswordd", "inventory"));
 	}
 }

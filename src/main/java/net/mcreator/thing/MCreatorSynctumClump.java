@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsthing.ModElement.Tag
 public class MCreatorSynctumClump extends Elementsthing.ModElement {
 	@GameRegistry.ObjectHolder("thing:synctumclump")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSynctumClump(Elementsthing instance) {
 		super(instance, 5);
 	}
@@ -26,7 +26,7 @@ public class MCreatorSynctumClump extends Elementsthing.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thing:synctumclump", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsthing.ModElement.Tag
 public class MCreatorSynctumIngot extends Elementsthing.ModElement {
 	@GameRegistry.ObjectHolder("thing:synctumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSynctumIngot(Elementsthing instance) {
 		super(instance, 46);
 	}
@@ -26,7 +26,7 @@ public class MCreatorSynctumIngot extends Elementsthing.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thing:synctumingot", "inventory"));
 	}
 }

@@ -98,7 +98,7 @@ public class ThingTest {
 
 	@Test
 	public void toolsReportTheirToolClass() {
-		Item[] tools = {MCreatorSyncedDiamondPickaxe.block, MCreatorSyncedDiamondShovel.block, MCreatorSyncedDiamondSwordd.block};
+		Item[] tools = {MCreatorSyncedDiamondPickaxe.item, MCreatorSyncedDiamondShovel.item, MCreatorSyncedDiamondSwordd.item};
 		String[] classes = {"pickaxe", "spade", "sword"};
 		for (int i = 0; i < tools.length; i++)
 			assertEquals(Collections.singleton(classes[i]), tools[i].getToolClasses(new ItemStack(tools[i], 1)));
@@ -112,9 +112,9 @@ public class ThingTest {
 			assertEquals(1F, GameRegistry.experienceList.get(input), 0F);
 		});
 		assertEquals(2, results.size());
-		assertNotNull(MCreatorSynctumIngot.block);
-		assertSame(MCreatorSynctumIngot.block, results.get(Item.func_150898_a(MCreatorSynctumOre.block)));
-		assertSame(MCreatorSynctumIngot.block, results.get(MCreatorSynctumClump.block));
+		assertNotNull(MCreatorSynctumIngot.item);
+		assertSame(MCreatorSynctumIngot.item, results.get(Item.func_150898_a(MCreatorSynctumOre.block)));
+		assertSame(MCreatorSynctumIngot.item, results.get(MCreatorSynctumClump.item));
 	}
 
 	@Test
